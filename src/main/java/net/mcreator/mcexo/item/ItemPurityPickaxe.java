@@ -1,0 +1,87 @@
+package net.mcreator.mcexo.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.mcexo.ElementsMcExus;
+import net.mcreator.mcexo.creativetab.TabMCEMainTab;
+import net.mcreator.mcexo.procedure.ProcedureUnbreakableItem;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMcExus.ModElement.Tag
+public class ItemPurityPickaxe extends ElementsMcExus.ModElement {
+	@GameRegistry.ObjectHolder("mcexus:puritypickaxe")
+	public static final Item block = null;
+	public ItemPurityPickaxe(ElementsMcExus instance) {
+		super(instance, 18);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("PURITYPICKAXE", 3, 10, 6.5f, 1f, 2)) {
+			{
+				this.field_185065_c = -3f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("pickaxe", 3);
+				return ret.keySet();
+			}
+
+			public boolean func_179218_a(ItemStack itemstack, World world, IBlockState blockState, BlockPos pos, EntityLivingBase entity) {
+				boolean retval = super.func_179218_a(itemstack, world, blockState, pos, entity);
+				int x = pos.func_177958_n();
+				int y = pos.func_177956_o();
+				int z = pos.func_177952_p();
+
+				{
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("itemstack", itemstack);
+					ProcedureUnbreakableItem.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
+				super.func_77663_a(itemstack, world, entity, slot, par5);
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+
+				if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {
+					{
+						HashMap<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("itemstack", itemstack);
+						ProcedureUnbreakableItem.executeProcedure($_dependencies);
+					}
+				}
+				{
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("itemstack", itemstack);
+					ProcedureUnbreakableItem.executeProcedure($_dependencies);
+				}
+			}
+		}.func_77655_b("puritypickaxe").setRegistryName("puritypickaxe").func_77637_a(TabMCEMainTab.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mcexus:puritypickaxe", "inventory"));
+	}
+}
