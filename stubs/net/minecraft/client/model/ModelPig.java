@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft 1.12.2's class of this name (the game is not rebuilt here): only what the mod calls. */
+package net.minecraft.client.model;
+
+public class ModelPig extends ModelBase {
+}

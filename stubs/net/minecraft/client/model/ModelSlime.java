@@ -1,0 +1,10 @@
+/* Stand-in for Minecraft 1.12.2's class of this name (the game is not rebuilt here): only what the mod calls. */
+package net.minecraft.client.model;
+
+public class ModelSlime extends ModelBase {
+	public final int size;
+
+	public ModelSlime(int size) {
+		this.size = size;
+	}
+}
