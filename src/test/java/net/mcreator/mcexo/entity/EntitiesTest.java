@@ -10,6 +10,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.mcreator.mcexo.LoadedMod;
 import net.mcreator.mcexo.item.ItemPurityChop;
 import net.minecraft.entity.Entity;
@@ -65,7 +67,7 @@ class EntitiesTest {
 	}
 
 	/** Kills the entity where it stands and returns what it dropped. */
-	private static java.util.List<Entity> killAt(EntityLivingBase entity, double x, double y, double z) {
+	private static List<Entity> killAt(EntityLivingBase entity, double x, double y, double z) {
 		entity.func_70012_b(x, y, z, 0, 0);
 		assertTrue(entity.func_70097_a(DamageSource.field_76377_j, 1000f));
 		return entity.field_70170_p.field_72996_f;
@@ -97,7 +99,7 @@ class EntitiesTest {
 		for (DamageSource source : new DamageSource[]{DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_76369_e,
 				DamageSource.field_180137_b, splashPotion()})
 			assertFalse(pig.func_70097_a(source, 10f), source.field_76373_n);
-		java.util.List<Entity> drops = killAt(pig, 10.7, 64.2, 3.9);
+		List<Entity> drops = killAt(pig, 10.7, 64.2, 3.9);
 		assertEquals(67, drops.size());
 		for (Entity drop : drops) {
 			EntityItem item = (EntityItem) drop;
@@ -114,7 +116,7 @@ class EntitiesTest {
 	void spitermusDropsAGhastTearAndSpawnsInTheCorruption() {
 		EntitySpitermus.EntityCustom spitermus = new EntitySpitermus.EntityCustom(world);
 		assertAttributes(spitermus, 0, 0.3, 50, 6.0);
-		java.util.List<Entity> drops = killAt(spitermus, 5, 70, 8);
+		List<Entity> drops = killAt(spitermus, 5, 70, 8);
 		assertEquals(1, drops.size());
 		assertSame(Items.field_151073_bk, ((EntityItem) drops.get(0)).func_92059_d().func_77973_b());
 		assertEquals(10, ((EntityItem) drops.get(0)).field_145804_b);

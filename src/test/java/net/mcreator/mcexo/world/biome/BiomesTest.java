@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -71,7 +72,7 @@ class BiomesTest {
 		Biome corruption = biome("mcexus:corruption");
 		assertTrue(BiomeManager.spawnBiomes.contains(zirosense) && BiomeManager.spawnBiomes.contains(corruption));
 		assertFalse(BiomeManager.spawnBiomes.contains(biome("mcexus:biomeofstarpower")));
-		assertEquals(java.util.Arrays.asList(zirosense, corruption), warmBiomesOfWeight50());
+		assertEquals(Arrays.asList(zirosense, corruption), warmBiomesOfWeight50());
 		assertTrue(BiomeDictionary.hasType(zirosense, BiomeDictionary.Type.SWAMP));
 		assertFalse(BiomeDictionary.hasType(corruption, BiomeDictionary.Type.SWAMP));
 	}
