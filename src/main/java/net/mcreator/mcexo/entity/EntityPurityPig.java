@@ -166,7 +166,7 @@ public class EntityPurityPig extends ElementsMcExus.ModElement {
 			Random rand = this.field_70146_Z;
 			for (int l = 0; l < 8; ++l) {
 				double d0 = i + 0.5D + (rand.nextFloat() - 0.5D) * 0.7999999985098839;
-				double d1 = j + 0.7 + (rand.nextFloat() - 0.5D) * 0.7999999985098839 * 100;
+				double d1 = j + 0.7 + (rand.nextFloat() - 0.5D) * 0.7999999985098839;
 				d1 = d1 + 0.5f;
 				double d2 = k + 0.5D + (rand.nextFloat() - 0.5D) * 0.7999999985098839;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_LARGE, d0, d1, d2, 0, 0, 0);

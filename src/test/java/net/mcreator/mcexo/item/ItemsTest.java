@@ -50,8 +50,8 @@ class ItemsTest {
 
 	@Test
 	void toolsNeverWearOutBreakingBlocksOrHeld() {
-		Object[][] tools = {{ItemCorruptShovel.block, "spade", "shovel", 1}, {ItemPurityPickaxe.block, "pickaxe", "pickaxe", 3},
-				{ItemPurityShovel.block, "spade", "shovel", 3}};
+		Object[][] tools = {{ItemCorruptShovel.block, "shovel", "shovel", 1}, {ItemPurityPickaxe.block, "pickaxe", "pickaxe", 3},
+				{ItemPurityShovel.block, "shovel", "shovel", 3}};
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];
 			ItemStack stack = new ItemStack(item, 1);
