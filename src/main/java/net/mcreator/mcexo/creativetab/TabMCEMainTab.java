@@ -20,7 +20,7 @@ public class TabMCEMainTab extends ElementsMcExus.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemPurityIngot.block, (int) (1));
+				return new ItemStack(ItemPurityIngot.block, 1);
 			}
 		};
 	}

@@ -77,7 +77,7 @@ public class EntityStardustSlime extends ElementsMcExus.ModElement{
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILeapAtTarget(this, (float) (0.6)));
+			this.field_70714_bg.func_75776_a(2, new EntityAILeapAtTarget(this, 0.6f));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));

@@ -32,7 +32,7 @@ public class ItemCorruptShovel extends ElementsMcExus.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("CORRUPTSHOVEL", 1, 100, 6.5f, 0f, 2)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("CORRUPTSHOVEL", 1, 100, 6.5f, 0f, 2)) {
 			{
 				this.field_185065_c = -3f;
 			}

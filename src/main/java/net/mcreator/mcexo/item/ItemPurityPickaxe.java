@@ -32,7 +32,7 @@ public class ItemPurityPickaxe extends ElementsMcExus.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("PURITYPICKAXE", 3, 10, 6.5f, 1f, 2)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PURITYPICKAXE", 3, 10, 6.5f, 1f, 2)) {
 			{
 				this.field_185065_c = -3f;
 			}

@@ -32,7 +32,7 @@ public class ItemPurityShovel extends ElementsMcExus.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("PURITYSHOVEL", 3, 10, 4f, -2f, 2)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PURITYSHOVEL", 3, 10, 4f, -2f, 2)) {
 			{
 				this.field_185065_c = -3f;
 			}

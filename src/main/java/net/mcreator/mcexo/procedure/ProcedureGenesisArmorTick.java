@@ -17,6 +17,6 @@ public class ProcedureGenesisArmorTick extends ElementsMcExus.ModElement {
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		(itemstack).func_77964_b((int) (0));
+		itemstack.func_77964_b(0);
 	}
 }

@@ -49,9 +49,9 @@ public class ProcedureGenesisOnTick extends ElementsMcExus.ModElement {
 		World world = (World) dependencies.get("world");
 		entity.func_70066_B();
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 120, (int) 1, false, false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 120, 1, false, false));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 120, (int) 1, false, false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 120, 1, false, false));
 		// Each lower health threshold adds further effects and spawns
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 481
 				&& Math.random() < 0.005) {
@@ -65,7 +65,7 @@ public class ProcedureGenesisOnTick extends ElementsMcExus.ModElement {
 		}
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 451
 				&& Math.random() < 0.005) {
-			world.func_72942_c(new EntityLightningBolt(world, (double) x, (double) y, (double) z, false));
+			world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));
 		}
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 401
 				&& Math.random() < 0.01) {
@@ -74,17 +74,17 @@ public class ProcedureGenesisOnTick extends ElementsMcExus.ModElement {
 		}
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 371) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 40, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 40, 1));
 			if (Math.random() < 0.005) {
-				world.func_72942_c(new EntityLightningBolt(world, (double) x, (double) y, (double) z, false));
+				world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));
 			}
 		}
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 321) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 40, (int) 4));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 40, 4));
 			if (Math.random() < 0.005) {
 				if (!world.field_72995_K) {
-					world.func_72876_a(null, x, y, z, (float) 2, true);
+					world.func_72876_a(null, x, y, z, 2f, true);
 				}
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 2, 1));
@@ -102,7 +102,7 @@ public class ProcedureGenesisOnTick extends ElementsMcExus.ModElement {
 		}
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 251) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 40, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 40, 0));
 			if (Math.random() < 0.002) {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntitySpider(world);
@@ -135,9 +135,9 @@ public class ProcedureGenesisOnTick extends ElementsMcExus.ModElement {
 		}
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 151) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 40, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 40, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 40, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 40, 1));
 			if (Math.random() < 0.002) {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityCaveSpider(world);
@@ -150,7 +150,7 @@ public class ProcedureGenesisOnTick extends ElementsMcExus.ModElement {
 		}
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 20) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 40, (int) 100));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 40, 100));
 		}
 	}
 }

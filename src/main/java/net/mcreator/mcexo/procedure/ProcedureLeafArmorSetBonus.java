@@ -25,18 +25,18 @@ public class ProcedureLeafArmorSetBonus extends ElementsMcExus.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer
 				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemLeafArmor.boots, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(ItemLeafArmor.boots, 1).func_77973_b()
 				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemLeafArmor.legs, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(ItemLeafArmor.legs, 1).func_77973_b()
 				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemLeafArmor.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(ItemLeafArmor.body, 1).func_77973_b()
 				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemLeafArmor.helmet, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(ItemLeafArmor.helmet, 1).func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 10, (int) 0, false, false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 0, false, false));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 10, (int) 1, false, false));
+						.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 10, 1, false, false));
 		}
 	}
 }

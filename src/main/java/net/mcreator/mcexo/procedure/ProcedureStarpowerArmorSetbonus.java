@@ -37,24 +37,24 @@ public class ProcedureStarpowerArmorSetbonus extends ElementsMcExus.ModElement {
 		// Entities that are not EntityPlayer fall through untouched, and the itemstack is left
 		// unchanged for them too.
 		if (entity instanceof EntityPlayer) {
-			(itemstack).func_77964_b((int) (0));
+			itemstack.func_77964_b(0);
 			// Slots 0 to 3 of field_70460_b are matched in order to boots, legs, body and helmet,
 			// comparing func_77973_b results with ==. The ItemStack.field_190927_a branch is never
 			// reached, because the outer test has already proved that entity is an EntityPlayer.
 			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ItemStarpowerArmor.boots, (int) (1)).func_77973_b()
+					.func_77973_b() == new ItemStack(ItemStarpowerArmor.boots, 1).func_77973_b()
 					&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(ItemStarpowerArmor.legs, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(ItemStarpowerArmor.legs, 1).func_77973_b()
 					&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(ItemStarpowerArmor.body, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(ItemStarpowerArmor.body, 1).func_77973_b()
 					&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(ItemStarpowerArmor.helmet, (int) (1)).func_77973_b()) {
+							.func_77973_b() == new ItemStack(ItemStarpowerArmor.helmet, 1).func_77973_b()) {
 				// Both effects set ambient and particles false. This one uses amplifier 1.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 60, (int) 1, (boolean) false, (boolean) false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 60, 1, false, false));
 				// Same duration of 60 as the first effect, with amplifier 0.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 60, (int) 0, (boolean) false, (boolean) false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 60, 0, false, false));
 			}
 		}
 	}

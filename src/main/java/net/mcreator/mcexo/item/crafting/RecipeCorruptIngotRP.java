@@ -15,7 +15,7 @@ public class RecipeCorruptIngotRP extends ElementsMcExus.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockCorruptOre.block, (int) (1)), new ItemStack(ItemCorruptIngot.block, (int) (2)),
+		GameRegistry.addSmelting(new ItemStack(BlockCorruptOre.block, 1), new ItemStack(ItemCorruptIngot.block, 2),
 				1f);
 	}
 }

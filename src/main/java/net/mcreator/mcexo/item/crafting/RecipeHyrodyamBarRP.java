@@ -15,7 +15,7 @@ public class RecipeHyrodyamBarRP extends ElementsMcExus.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockHyrodyamOre.block, (int) (1)), new ItemStack(ItemHyrodyamBar.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockHyrodyamOre.block, 1), new ItemStack(ItemHyrodyamBar.block, 1),
 				1f);
 	}
 }

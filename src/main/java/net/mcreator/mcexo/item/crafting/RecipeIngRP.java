@@ -15,7 +15,7 @@ public class RecipeIngRP extends ElementsMcExus.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockPurityOre.block, (int) (1)), new ItemStack(ItemPurityIngot.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockPurityOre.block, 1), new ItemStack(ItemPurityIngot.block, 1),
 				45f);
 	}
 }

@@ -15,7 +15,7 @@ public class RecipePurityGelRP extends ElementsMcExus.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemPuritySeeds.block, (int) (1)), new ItemStack(ItemPurityGel.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(ItemPuritySeeds.block, 1), new ItemStack(ItemPurityGel.block, 1),
 				100f);
 	}
 }

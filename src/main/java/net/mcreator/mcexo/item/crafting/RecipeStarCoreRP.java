@@ -15,7 +15,7 @@ public class RecipeStarCoreRP extends ElementsMcExus.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockStarstone.block, (int) (1)), new ItemStack(ItemStarCore.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockStarstone.block, 1), new ItemStack(ItemStarCore.block, 1),
 				256f);
 	}
 }

@@ -54,15 +54,15 @@ public class BiomeBiomeOfStarpower extends ElementsMcExus.ModElement {
 				this.field_76762_K.clear();
 				this.field_76755_L.clear();
 				this.field_82914_M.clear();
-				this.field_76762_K.add(new Biome.SpawnListEntry(EntityStardustSlime.EntityCustom.class, (int) 40, (int) 1, (int) 5));
-				this.field_76762_K.add(new Biome.SpawnListEntry(EntityStardustSlime.EntityCustom.class, (int) 40, (int) 1, (int) 5));
-				this.field_76762_K.add(new Biome.SpawnListEntry(EntityStardustSlime.EntityCustom.class, (int) 40, (int) 1, (int) 5));
-				this.field_76762_K.add(new Biome.SpawnListEntry(EntityStardustSpider.EntityCustom.class, (int) 40, (int) 1, (int) 5));
-				this.field_76762_K.add(new Biome.SpawnListEntry(EntityStardustSpider.EntityCustom.class, (int) 40, (int) 1, (int) 5));
-				this.field_76762_K.add(new Biome.SpawnListEntry(EntityStardustSpider.EntityCustom.class, (int) 40, (int) 1, (int) 5));
-				this.field_76762_K.add(new Biome.SpawnListEntry(EntityStardustZombie.EntityCustom.class, (int) 40, (int) 1, (int) 5));
-				this.field_76762_K.add(new Biome.SpawnListEntry(EntityStardustZombie.EntityCustom.class, (int) 40, (int) 1, (int) 5));
-				this.field_76762_K.add(new Biome.SpawnListEntry(EntityStardustZombie.EntityCustom.class, (int) 40, (int) 1, (int) 5));
+				this.field_76762_K.add(new Biome.SpawnListEntry(EntityStardustSlime.EntityCustom.class, 40, 1, 5));
+				this.field_76762_K.add(new Biome.SpawnListEntry(EntityStardustSlime.EntityCustom.class, 40, 1, 5));
+				this.field_76762_K.add(new Biome.SpawnListEntry(EntityStardustSlime.EntityCustom.class, 40, 1, 5));
+				this.field_76762_K.add(new Biome.SpawnListEntry(EntityStardustSpider.EntityCustom.class, 40, 1, 5));
+				this.field_76762_K.add(new Biome.SpawnListEntry(EntityStardustSpider.EntityCustom.class, 40, 1, 5));
+				this.field_76762_K.add(new Biome.SpawnListEntry(EntityStardustSpider.EntityCustom.class, 40, 1, 5));
+				this.field_76762_K.add(new Biome.SpawnListEntry(EntityStardustZombie.EntityCustom.class, 40, 1, 5));
+				this.field_76762_K.add(new Biome.SpawnListEntry(EntityStardustZombie.EntityCustom.class, 40, 1, 5));
+				this.field_76762_K.add(new Biome.SpawnListEntry(EntityStardustZombie.EntityCustom.class, 40, 1, 5));
 			}
 
 			@SideOnly(Side.CLIENT)

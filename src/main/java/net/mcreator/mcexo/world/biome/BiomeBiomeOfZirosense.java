@@ -65,19 +65,19 @@ public class BiomeBiomeOfZirosense extends ElementsMcExus.ModElement {
 				this.field_76762_K.clear();
 				this.field_76755_L.clear();
 				this.field_82914_M.clear();
-				this.field_76762_K.add(new Biome.SpawnListEntry(EntitySlime.class, (int) 40, (int) 1, (int) 5));
-				this.field_76762_K.add(new Biome.SpawnListEntry(EntitySkeleton.class, (int) 40, (int) 1, (int) 5));
-				this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, (int) 40, (int) 1, (int) 5));
-				this.field_76762_K.add(new Biome.SpawnListEntry(EntityPig.class, (int) 40, (int) 1, (int) 5));
-				this.field_76762_K.add(new Biome.SpawnListEntry(EntityCow.class, (int) 40, (int) 1, (int) 5));
-				this.field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, (int) 40, (int) 1, (int) 5));
-				this.field_76762_K.add(new Biome.SpawnListEntry(EntityBuffedZombie.EntityCustom.class, (int) 40, (int) 1, (int) 5));
-				this.field_76762_K.add(new Biome.SpawnListEntry(EntityBuffedZombie.EntityCustom.class, (int) 40, (int) 1, (int) 5));
-				this.field_76762_K.add(new Biome.SpawnListEntry(EntityLifelessCloak.EntityCustom.class, (int) 40, (int) 1, (int) 5));
-				this.field_76762_K.add(new Biome.SpawnListEntry(EntityLifelessCloak.EntityCustom.class, (int) 40, (int) 1, (int) 5));
-				this.field_76762_K.add(new Biome.SpawnListEntry(EntityPurityPig.EntityCustom.class, (int) 40, (int) 1, (int) 5));
-				this.field_76762_K.add(new Biome.SpawnListEntry(EntityPurityPig.EntityCustom.class, (int) 40, (int) 1, (int) 5));
-				this.field_76762_K.add(new Biome.SpawnListEntry(EntityPurityPig.EntityCustom.class, (int) 40, (int) 1, (int) 5));
+				this.field_76762_K.add(new Biome.SpawnListEntry(EntitySlime.class, 40, 1, 5));
+				this.field_76762_K.add(new Biome.SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
+				this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, 40, 1, 5));
+				this.field_76762_K.add(new Biome.SpawnListEntry(EntityPig.class, 40, 1, 5));
+				this.field_76762_K.add(new Biome.SpawnListEntry(EntityCow.class, 40, 1, 5));
+				this.field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, 40, 1, 5));
+				this.field_76762_K.add(new Biome.SpawnListEntry(EntityBuffedZombie.EntityCustom.class, 40, 1, 5));
+				this.field_76762_K.add(new Biome.SpawnListEntry(EntityBuffedZombie.EntityCustom.class, 40, 1, 5));
+				this.field_76762_K.add(new Biome.SpawnListEntry(EntityLifelessCloak.EntityCustom.class, 40, 1, 5));
+				this.field_76762_K.add(new Biome.SpawnListEntry(EntityLifelessCloak.EntityCustom.class, 40, 1, 5));
+				this.field_76762_K.add(new Biome.SpawnListEntry(EntityPurityPig.EntityCustom.class, 40, 1, 5));
+				this.field_76762_K.add(new Biome.SpawnListEntry(EntityPurityPig.EntityCustom.class, 40, 1, 5));
+				this.field_76762_K.add(new Biome.SpawnListEntry(EntityPurityPig.EntityCustom.class, 40, 1, 5));
 			}
 
 			@SideOnly(Side.CLIENT)

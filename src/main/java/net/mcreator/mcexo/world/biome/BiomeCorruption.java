@@ -58,19 +58,19 @@ public class BiomeCorruption extends ElementsMcExus.ModElement {
 				this.field_76762_K.clear();
 				this.field_76755_L.clear();
 				this.field_82914_M.clear();
-				this.field_76762_K.add(new Biome.SpawnListEntry(EntityLifelessCloak.EntityCustom.class, (int) 40, (int) 1, (int) 5));
-				this.field_76762_K.add(new Biome.SpawnListEntry(EntityLifelessCloak.EntityCustom.class, (int) 40, (int) 1, (int) 5));
-				this.field_76762_K.add(new Biome.SpawnListEntry(EntityLifelessCloak.EntityCustom.class, (int) 40, (int) 1, (int) 5));
-				this.field_76762_K.add(new Biome.SpawnListEntry(EntityCorruptGod.EntityCustom.class, (int) 40, (int) 1, (int) 5));
-				this.field_76762_K.add(new Biome.SpawnListEntry(EntityCorruptGod.EntityCustom.class, (int) 40, (int) 1, (int) 5));
-				this.field_76762_K.add(new Biome.SpawnListEntry(EntityCorruptGod.EntityCustom.class, (int) 40, (int) 1, (int) 5));
-				this.field_76762_K.add(new Biome.SpawnListEntry(EntitySpitermus.EntityCustom.class, (int) 40, (int) 1, (int) 5));
-				this.field_76762_K.add(new Biome.SpawnListEntry(EntitySpitermus.EntityCustom.class, (int) 40, (int) 1, (int) 5));
-				this.field_76762_K.add(new Biome.SpawnListEntry(EntitySpitermus.EntityCustom.class, (int) 40, (int) 1, (int) 5));
-				this.field_76762_K.add(new Biome.SpawnListEntry(EntityBloodbaneMonster.EntityCustom.class, (int) 40, (int) 1, (int) 5));
-				this.field_76762_K.add(new Biome.SpawnListEntry(EntityBloodbaneMonster.EntityCustom.class, (int) 40, (int) 1, (int) 5));
-				this.field_76762_K.add(new Biome.SpawnListEntry(EntityBloodbaneMonster.EntityCustom.class, (int) 40, (int) 1, (int) 5));
-				this.field_76762_K.add(new Biome.SpawnListEntry(EntityCorruptGod.EntityCustom.class, (int) 40, (int) 1, (int) 5));
+				this.field_76762_K.add(new Biome.SpawnListEntry(EntityLifelessCloak.EntityCustom.class, 40, 1, 5));
+				this.field_76762_K.add(new Biome.SpawnListEntry(EntityLifelessCloak.EntityCustom.class, 40, 1, 5));
+				this.field_76762_K.add(new Biome.SpawnListEntry(EntityLifelessCloak.EntityCustom.class, 40, 1, 5));
+				this.field_76762_K.add(new Biome.SpawnListEntry(EntityCorruptGod.EntityCustom.class, 40, 1, 5));
+				this.field_76762_K.add(new Biome.SpawnListEntry(EntityCorruptGod.EntityCustom.class, 40, 1, 5));
+				this.field_76762_K.add(new Biome.SpawnListEntry(EntityCorruptGod.EntityCustom.class, 40, 1, 5));
+				this.field_76762_K.add(new Biome.SpawnListEntry(EntitySpitermus.EntityCustom.class, 40, 1, 5));
+				this.field_76762_K.add(new Biome.SpawnListEntry(EntitySpitermus.EntityCustom.class, 40, 1, 5));
+				this.field_76762_K.add(new Biome.SpawnListEntry(EntitySpitermus.EntityCustom.class, 40, 1, 5));
+				this.field_76762_K.add(new Biome.SpawnListEntry(EntityBloodbaneMonster.EntityCustom.class, 40, 1, 5));
+				this.field_76762_K.add(new Biome.SpawnListEntry(EntityBloodbaneMonster.EntityCustom.class, 40, 1, 5));
+				this.field_76762_K.add(new Biome.SpawnListEntry(EntityBloodbaneMonster.EntityCustom.class, 40, 1, 5));
+				this.field_76762_K.add(new Biome.SpawnListEntry(EntityCorruptGod.EntityCustom.class, 40, 1, 5));
 			}
 
 			@SideOnly(Side.CLIENT)
