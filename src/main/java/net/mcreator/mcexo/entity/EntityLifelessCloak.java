@@ -158,7 +158,6 @@ public class EntityLifelessCloak extends ElementsMcExus.ModElement {
 				double d0 = i + rand.nextFloat();
 				double d1 = j + rand.nextFloat();
 				double d2 = k + rand.nextFloat();
-				int i1 = rand.nextInt(2) * 2 - 1;
 				double d3 = (rand.nextFloat() - 0.5D) * (1.000000001490116D);
 				double d4 = (rand.nextFloat() - 0.5D) * (1.000000001490116D);
 				double d5 = (rand.nextFloat() - 0.5D) * (1.000000001490116D);
