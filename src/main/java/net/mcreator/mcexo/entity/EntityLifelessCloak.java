@@ -150,18 +150,18 @@ public class EntityLifelessCloak extends ElementsMcExus.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			Random rand = this.field_70146_Z;
 			for (int l = 0; l < 5; ++l) {
-				double d0 = i + rand.nextFloat();
-				double d1 = j + rand.nextFloat();
-				double d2 = k + rand.nextFloat();
-				double d3 = (rand.nextFloat() - 0.5D) * (1.000000001490116D);
-				double d4 = (rand.nextFloat() - 0.5D) * (1.000000001490116D);
-				double d5 = (rand.nextFloat() - 0.5D) * (1.000000001490116D);
-				this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT_MAGIC, d0, d1, d2, d3, d4, d5);
+				double particleX = x + rand.nextFloat();
+				double particleY = y + rand.nextFloat();
+				double particleZ = z + rand.nextFloat();
+				double speedX = (rand.nextFloat() - 0.5D) * (1.000000001490116D);
+				double speedY = (rand.nextFloat() - 0.5D) * (1.000000001490116D);
+				double speedZ = (rand.nextFloat() - 0.5D) * (1.000000001490116D);
+				this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT_MAGIC, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}

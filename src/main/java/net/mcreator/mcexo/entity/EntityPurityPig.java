@@ -159,16 +159,16 @@ public class EntityPurityPig extends ElementsMcExus.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			Random rand = this.field_70146_Z;
 			for (int l = 0; l < 8; ++l) {
-				double d0 = i + 0.5D + (rand.nextFloat() - 0.5D) * 0.7999999985098839;
-				double d1 = j + 0.7 + (rand.nextFloat() - 0.5D) * 0.7999999985098839;
-				d1 = d1 + 0.5f;
-				double d2 = k + 0.5D + (rand.nextFloat() - 0.5D) * 0.7999999985098839;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_LARGE, d0, d1, d2, 0, 0, 0);
+				double particleX = x + 0.5D + (rand.nextFloat() - 0.5D) * 0.7999999985098839;
+				double particleY = y + 0.7 + (rand.nextFloat() - 0.5D) * 0.7999999985098839;
+				particleY = particleY + 0.5f;
+				double particleZ = z + 0.5D + (rand.nextFloat() - 0.5D) * 0.7999999985098839;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_LARGE, particleX, particleY, particleZ, 0, 0, 0);
 			}
 		}
 	}
