@@ -23,7 +23,7 @@ public class ProcedureWitchOfStarsOnTick extends ElementsMcExus.ModElement {
 		super(instance, 211);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure WitchOfStarsOnTick!");
 			return;
